@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables.
+ */
+public class mcreator_VarListDrDialgasInterestingItems {
+}
