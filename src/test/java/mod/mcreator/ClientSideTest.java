@@ -49,8 +49,10 @@ public class ClientSideTest {
 		assertEquals(ClientProxyDrDialgasInterestingItems.class, DrDialgasInterestingItems.proxy.getClass());
 		int parts = 0;
 		for (Field part : DrDialgasInterestingItems.class.getDeclaredFields())
-			if (part.getName().startsWith("mcreator_") && ++parts > 0)
+			if (part.getName().startsWith("mcreator_")) {
 				assertSame(mod, part.getType().getField("instance").get(null));
+				parts++;
+			}
 		assertEquals(14, parts);
 		assertSame(mcreator_drDialgasSwords.tab, tnt.tab);
 		assertSame(tnt, tnt.tab.func_78016_d());
