@@ -36,7 +36,7 @@ public class mcreator_drDialgasOtherTools {
 	public static CreativeTabs tab = new CreativeTabs("tabdrDialgasOtherTools") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_pixelPainter.block;
+			return mcreator_pixelPainter.item;
 		}
 	};
 	public static Object instance;

@@ -36,7 +36,7 @@ public class mcreator_drDialgasSwords {
 	public static CreativeTabs tab = new CreativeTabs("tabdrDialgasSwords") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_projectTNT.block;
+			return mcreator_projectTNT.item;
 		}
 	};
 	public static Object instance;

@@ -30,11 +30,11 @@ public class mcreator_pixelPainter {
 	public void load(FMLInitializationEvent event) {
 		// Model Registering
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("DrDialgasInterestingItems:PixelPainter", "inventory"));
 		// The recipe makes one item from a 3x3 grid; the digits 2, 4 and 6 map to the listed
 		// ingredients, and every X is a key with no ingredient mapping.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), Blocks.field_150325_L,
 						Character.valueOf('4'), Items.field_151055_y, Character.valueOf('6'), Items.field_151045_i });
 	}
@@ -62,7 +62,7 @@ public class mcreator_pixelPainter {
 	 * The item is created and registered while this class is being loaded, so its first use must
 	 * happen during preInit. The constructor ignores the number it is given.
 	 */
-	public static Item block = new ItempixelPainter(452);
+	public static Item item = new ItempixelPainter(452);
 	public static Object instance;
 
 	static class ItempixelPainter extends Item {

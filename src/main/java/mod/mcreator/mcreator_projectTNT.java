@@ -26,10 +26,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_projectTNT {
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderItem = new ItemStack(block, (int) (1));
+		ItemStack renderItem = new ItemStack(item, (int) (1));
 		// Model Registering
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("DrDialgasInterestingItems:ProjectTNT", "inventory"));
 	}
 
@@ -52,13 +52,13 @@ public class mcreator_projectTNT {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Material values are harvest level 1, 110 uses, efficiency 3, damage 7 and enchantability
 		// 0. The name must be unique within the EnumHelper registry.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PROJECTTNT", 1, (int) 110, 3F, 7F, 0);
-		block = new ItemSword(enumt) {
+		item = new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the item as a level 1 sword tool, whatever the stack.
@@ -96,8 +96,8 @@ public class mcreator_projectTNT {
 				return ret;
 			}
 		}.func_77655_b("ProjectTNT");
-		GameRegistry.registerItem(block, "ProjectTNT");
+		GameRegistry.registerItem(item, "ProjectTNT");
 		// Uses the sword part's creative tab, which must exist when this static block runs.
-		block.func_77637_a(mcreator_drDialgasSwords.tab);
+		item.func_77637_a(mcreator_drDialgasSwords.tab);
 	}
 }
