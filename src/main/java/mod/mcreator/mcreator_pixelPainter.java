@@ -34,7 +34,7 @@ public class mcreator_pixelPainter {
 					new ModelResourceLocation("DrDialgasInterestingItems:PixelPainter", "inventory"));
 		// The recipe makes one item from a 3x3 grid; the digits 2, 4 and 6 map to the listed
 		// ingredients, and every X is a key with no ingredient mapping.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), Blocks.field_150325_L,
 						Character.valueOf('4'), Items.field_151055_y, Character.valueOf('6'), Items.field_151045_i });
 	}
@@ -69,7 +69,7 @@ public class mcreator_pixelPainter {
 		public ItempixelPainter(int par1) {
 			// A max damage of 0 together with a stack size of 1 makes this a single non-damageable
 			// tool.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77655_b("PixelPainter");
 			GameRegistry.registerItem(this, "PixelPainter");
@@ -101,8 +101,8 @@ public class mcreator_pixelPainter {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// Replace the clicked block with wool
-			world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
-			world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_150325_L.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(i, j, k));
+			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150325_L.func_176223_P(), 3);
 			return EnumActionResult.PASS;
 
 		}

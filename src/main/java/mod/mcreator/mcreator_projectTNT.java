@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_projectTNT {
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderItem = new ItemStack(item, (int) (1));
+		ItemStack renderItem = new ItemStack(item, 1);
 		// Model Registering
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
@@ -57,7 +56,7 @@ public class mcreator_projectTNT {
 	static {
 		// Material values are harvest level 1, 110 uses, efficiency 3, damage 7 and enchantability
 		// 0. The name must be unique within the EnumHelper registry.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PROJECTTNT", 1, (int) 110, 3F, 7F, 0);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PROJECTTNT", 1, 110, 3F, 7F, 0);
 		item = new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -78,7 +77,7 @@ public class mcreator_projectTNT {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (px));
 				// Explosion of strength 4 with no source entity; the true flag lets it break
 				// blocks.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, (boolean) true);
+				world.func_72876_a(null, i, j, k, 4F, true);
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
 
@@ -92,7 +91,7 @@ public class mcreator_projectTNT {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				float px = 1F;
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, (boolean) true);
+				world.func_72876_a(null, i, j, k, 4F, true);
 				return ret;
 			}
 		}.func_77655_b("ProjectTNT");
