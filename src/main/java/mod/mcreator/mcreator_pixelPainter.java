@@ -96,7 +96,6 @@ public class mcreator_pixelPainter {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float px = 1F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -109,12 +108,6 @@ public class mcreator_pixelPainter {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float px = 1F;
-			// With px = 1 the interpolation reduces to the current position; 1.62 is added to the
-			// height as eye height. The values are computed but never used.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (px));
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (px) + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (px));
 			System.out.println("LETS GET PAINTING!!");
 		}
 

@@ -25,7 +25,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_projectTNT {
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderItem = new ItemStack(item, 1);
 		// Model Registering
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
@@ -90,7 +89,6 @@ public class mcreator_projectTNT {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float px = 1F;
 				world.func_72876_a(null, i, j, k, 4F, true);
 				return ret;
 			}
