@@ -84,12 +84,12 @@ public class mcreator_pixelPainter {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -112,7 +112,7 @@ public class mcreator_pixelPainter {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
 			list.add("Left Click On Any Block To Paint On It!");
 		}
 

@@ -55,8 +55,8 @@ public class mcreator_projectTNT {
 	static {
 		// Material values are harvest level 1, 110 uses, efficiency 3, damage 7 and enchantability
 		// 0. The name must be unique within the EnumHelper registry.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PROJECTTNT", 1, 110, 3F, 7F, 0);
-		item = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PROJECTTNT", 1, 110, 3F, 7F, 0);
+		item = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the item as a level 1 sword tool, whatever the stack.
